@@ -37,9 +37,11 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = ResourceLocation.parse(namespace + ":" + name);
 		entries.put(id, sup);
-		ResourceKey<T> key = ResourceKey.create(registryKey, id);
-		return (DeferredHolder<T, I>) (this instanceof Blocks ? new DeferredBlock<>((ResourceKey<Block>) key)
-				: this instanceof Items ? new DeferredItem<>((ResourceKey<Item>) key) : new DeferredHolder<>(key));
+		return createHolder(ResourceKey.create(registryKey, id));
+	}
+
+	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
+		return new DeferredHolder<>(key);
 	}
 
 	public void register(IEventBus bus) {
@@ -51,6 +53,10 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
+		protected <I extends Block> DeferredBlock<I> createHolder(ResourceKey<Block> key) {
+			return new DeferredBlock<>(key);
+		}
+
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
 			return (DeferredBlock<B>) this.<B>register(name, () -> func.apply(props));
 		}
@@ -59,6 +65,10 @@ public class DeferredRegister<T> {
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) {
 			super(Registries.ITEM, namespace);
+		}
+
+		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<Item> key) {
+			return new DeferredItem<>(key);
 		}
 
 		public DeferredItem<Item> registerSimpleItem(String name) {
