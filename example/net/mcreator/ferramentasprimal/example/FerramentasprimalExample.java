@@ -51,12 +51,10 @@ public class FerramentasprimalExample {
 		craft(openTable(), "recipe 1 with 4 oak logs", torchRecipe(4));
 	}
 
-	// The ingredients of recipe 1, with the given oak logs.
 	public static Map<Integer, ItemStack> torchRecipe(int logs) {
 		return new HashMap<>(Map.of(1, new ItemStack(Blocks.OAK_LOG, logs), 4, new ItemStack(Blocks.OAK_PLANKS, 2), 7, new ItemStack(Blocks.OAK_PLANKS, 1)));
 	}
 
-	// A player tick, posted as the game does.
 	private static void tick(Player player, long dayTime, boolean raining, String moment) {
 		player.level().setDayTime(dayTime);
 		player.level().getLevelData().setRaining(raining);

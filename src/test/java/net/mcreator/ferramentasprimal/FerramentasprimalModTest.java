@@ -73,7 +73,7 @@ class FerramentasprimalModTest {
 		assertEquals(0, frozen("plains", 90000, false, false)); // phase 3, night
 		assertEquals(0, frozen("plains", 6000, false, false)); // phase 0, day
 		assertEquals(240, frozen("plains", 54000, false, false)); // phase 2, day: the daylight rule is for phase 0
-		assertEquals(7, frozen("plains", 210000, false, false)); // phase 0 again, past its limit
+		assertEquals(240, frozen("plains", 210000, false, false)); // phase 0, night, in the second lunar cycle
 		assertEquals(240, frozen("plains", 90000, true, false));
 		assertEquals(0, frozen("plains", 90000, true, true));
 		assertEquals(7, frozen("desert", 18000, true, false));
@@ -100,6 +100,8 @@ class FerramentasprimalModTest {
 		for (MesaPrimalMenu side : List.of(menu, (MesaPrimalMenu) minecraft.player.containerMenu))
 			assertEquals("[1 ferramentasprimal:tocha_apagada, 0 minecraft:air, 0 minecraft:air, 0 minecraft:air]", slots(side, 9, 1, 4, 7));
 		assertEquals("[ferramentasprimal:mesa PLAYERS] [ferramentasprimal:mesa PLAYERS]", sounds(serverPlayer));
+		craft(serverPlayer, "recipe 1 again", torchRecipe(3));
+		assertEquals("[1 ferramentasprimal:tocha_apagada, 3 minecraft:oak_log]", slots(menu, 9, 1));
 	}
 
 	@Test

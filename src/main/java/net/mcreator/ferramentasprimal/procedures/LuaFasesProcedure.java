@@ -40,10 +40,10 @@ public class LuaFasesProcedure {
 		// Each block below applies only in plains; later blocks overwrite earlier ones, so the
 		// last matching rule in this method sets the frozen ticks.
 		if ((world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("plains"))) {
-			// Even phases set 240 frozen ticks and odd phases clear them, each only while dayTime
-			// is at or under its limit; past the limits only the rules further down apply.
+			// Even phases set 240 frozen ticks and odd phases clear them, each only while the time
+			// within the eight-day lunar cycle is at or under its limit.
 			if (world.dimensionType().moonPhase(world.dayTime()) == 0) {
-				if (world.dayTime() <= 23000) {
+				if (world.dayTime() % 192000 <= 23000) {
 					if ((world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("plains")))
 						entity.setTicksFrozen(240);
 				}
@@ -51,7 +51,7 @@ public class LuaFasesProcedure {
 		}
 		if ((world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("plains"))) {
 			if (world.dimensionType().moonPhase(world.dayTime()) == 1) {
-				if (world.dayTime() <= 56000) {
+				if (world.dayTime() % 192000 <= 56000) {
 					if ((world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("plains")))
 						entity.setTicksFrozen(0);
 				}
@@ -59,7 +59,7 @@ public class LuaFasesProcedure {
 		}
 		if ((world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("plains"))) {
 			if (world.dimensionType().moonPhase(world.dayTime()) == 2) {
-				if (world.dayTime() <= 79000) {
+				if (world.dayTime() % 192000 <= 79000) {
 					if ((world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("plains")))
 						entity.setTicksFrozen(240);
 				}
@@ -67,7 +67,7 @@ public class LuaFasesProcedure {
 		}
 		if ((world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("plains"))) {
 			if (world.dimensionType().moonPhase(world.dayTime()) == 3) {
-				if (world.dayTime() <= 102000) {
+				if (world.dayTime() % 192000 <= 102000) {
 					if ((world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("plains")))
 						entity.setTicksFrozen(0);
 				}
@@ -75,7 +75,7 @@ public class LuaFasesProcedure {
 		}
 		if ((world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("plains"))) {
 			if (world.dimensionType().moonPhase(world.dayTime()) == 4) {
-				if (world.dayTime() <= 125000) {
+				if (world.dayTime() % 192000 <= 125000) {
 					if ((world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("plains")))
 						entity.setTicksFrozen(240);
 				}
@@ -83,7 +83,7 @@ public class LuaFasesProcedure {
 		}
 		if ((world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("plains"))) {
 			if (world.dimensionType().moonPhase(world.dayTime()) == 5) {
-				if (world.dayTime() <= 148000) {
+				if (world.dayTime() % 192000 <= 148000) {
 					if ((world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("plains")))
 						entity.setTicksFrozen(0);
 				}
@@ -91,7 +91,7 @@ public class LuaFasesProcedure {
 		}
 		if ((world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("plains"))) {
 			if (world.dimensionType().moonPhase(world.dayTime()) == 6) {
-				if (world.dayTime() <= 171000) {
+				if (world.dayTime() % 192000 <= 171000) {
 					if ((world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("plains")))
 						entity.setTicksFrozen(240);
 				}
@@ -99,7 +99,7 @@ public class LuaFasesProcedure {
 		}
 		if ((world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("plains"))) {
 			if (world.dimensionType().moonPhase(world.dayTime()) == 7) {
-				if (world.dayTime() <= 194000) {
+				if (world.dayTime() % 192000 <= 194000) {
 					if ((world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("plains")))
 						entity.setTicksFrozen(0);
 				}
@@ -109,7 +109,7 @@ public class LuaFasesProcedure {
 		if (world instanceof Level _lvl ? _lvl.isBrightOutside() : false) {
 			if ((world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("plains"))) {
 				if (world.dimensionType().moonPhase(world.dayTime()) == 0) {
-					if (world.dayTime() <= 23000) {
+					if (world.dayTime() % 192000 <= 23000) {
 						if ((world.getBiome(BlockPos.containing(x, y, z))).is(ResourceLocation.parse("plains")))
 							entity.setTicksFrozen(0);
 					}

@@ -27,7 +27,8 @@ public class ReceitasProcedure {
 	 * sound.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		// A result still in slot 9 must be taken before crafting again.
+		if (entity == null || getAmountInGUISlot(entity, 9) != 0)
 			return;
 		// Recipe checks compare counts with ==, not >=, so a slot holding more than the required
 		// amount does not match. For example, 4 oak logs in slot 1 fail a check for 3. Slots not
@@ -39,8 +40,6 @@ public class ReceitasProcedure {
 				&& (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem7 ? _slotItem7.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_PLANKS.asItem()) {
 			// Slot 9 is the result slot; the ingredients are consumed from their slots
 			if (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu) {
-				// Any stack already in slot 9 is overwritten, not merged, so a result left from an
-				// earlier craft is replaced.
 				ItemStack _setstack = new ItemStack(FerramentasprimalModBlocks.TOCHA_APAGADA.get(), (int) 1).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(9).set(_setstack);
