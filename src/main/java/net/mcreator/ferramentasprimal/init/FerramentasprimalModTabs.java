@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -27,17 +25,17 @@ public class FerramentasprimalModTabs {
 					.icon(() -> new ItemStack(Blocks.ANVIL)).displayItems((parameters, tabData) -> {
 						// Entries appear in the tab in the order accepted here; blocks are added
 						// through their item form.
-						tabData.accept(((Block) FerramentasprimalModBlocks.MESA_PRIMAL.get()).asItem());
-						tabData.accept(((Block) FerramentasprimalModBlocks.FORJA.get()).asItem());
-						tabData.accept(((Block) FerramentasprimalModBlocks.PANELA.get()).asItem());
-						tabData.accept(((Block) FerramentasprimalModBlocks.CERCA_ARAME.get()).asItem());
-						tabData.accept(((Block) FerramentasprimalModBlocks.TOCHA_APAGADA.get()).asItem());
+						tabData.accept(FerramentasprimalModBlocks.MESA_PRIMAL.get().asItem());
+						tabData.accept(FerramentasprimalModBlocks.FORJA.get().asItem());
+						tabData.accept(FerramentasprimalModBlocks.PANELA.get().asItem());
+						tabData.accept(FerramentasprimalModBlocks.CERCA_ARAME.get().asItem());
+						tabData.accept(FerramentasprimalModBlocks.TOCHA_APAGADA.get().asItem());
 						// Items are passed straight in, since an Item already is an ItemLike.
-						tabData.accept((ItemLike) FerramentasprimalModItems.CUTELO.get());
-						tabData.accept((ItemLike) FerramentasprimalModItems.SERRA.get());
-						tabData.accept((ItemLike) FerramentasprimalModItems.CLAVA.get());
-						tabData.accept((ItemLike) FerramentasprimalModItems.MARTELO.get());
-						tabData.accept((ItemLike) FerramentasprimalModItems.ESTRELA.get());
-						tabData.accept(((Block) FerramentasprimalModBlocks.CAIXA_DE_PLANTIO.get()).asItem());
+						tabData.accept(FerramentasprimalModItems.CUTELO.get());
+						tabData.accept(FerramentasprimalModItems.SERRA.get());
+						tabData.accept(FerramentasprimalModItems.CLAVA.get());
+						tabData.accept(FerramentasprimalModItems.MARTELO.get());
+						tabData.accept(FerramentasprimalModItems.ESTRELA.get());
+						tabData.accept(FerramentasprimalModBlocks.CAIXA_DE_PLANTIO.get().asItem());
 					}).build());
 }
