@@ -40,9 +40,7 @@ public class ReceitasProcedure {
 				&& (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem7 ? _slotItem7.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_PLANKS.asItem()) {
 			// Slot 9 is the result slot; the ingredients are consumed from their slots
 			if (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(FerramentasprimalModBlocks.TOCHA_APAGADA.get(), (int) 1).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(9).set(_setstack);
+				_menu.getSlots().get(9).set(new ItemStack(FerramentasprimalModBlocks.TOCHA_APAGADA.get(), 1));
 				// The amounts removed equal the amounts checked, so each ingredient slot is
 				// emptied completely.
 				_menu.getSlots().get(1).remove(3);
@@ -80,9 +78,7 @@ public class ReceitasProcedure {
 			// Slots 6 and 7 are not checked or consumed by this recipe, so anything in them stays
 			// put.
 			if (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(FerramentasprimalModItems.FERRAMENTA_TOCHA_APAGADA.get(), (int) 1).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(9).set(_setstack);
+				_menu.getSlots().get(9).set(new ItemStack(FerramentasprimalModItems.FERRAMENTA_TOCHA_APAGADA.get(), 1));
 				_menu.getSlots().get(0).remove(3);
 				_menu.getSlots().get(1).remove(3);
 				_menu.getSlots().get(2).remove(3);
@@ -114,11 +110,8 @@ public class ReceitasProcedure {
 				&& ((entity instanceof Player _plrCldCheck54 && _plrCldCheck54.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem54 ? _slotItem54.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
 						&& getAmountInGUISlot(entity, 6) == 2)
 				&& (entity instanceof Player _plrCldCheck57 && _plrCldCheck57.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem57 ? _slotItem57.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()) {
-			// The ItemStack constructor gives a count of 1, so setCount(1) keeps the same value.
 			if (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(FerramentasprimalModItems.CUTELO.get()).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(9).set(_setstack);
+				_menu.getSlots().get(9).set(new ItemStack(FerramentasprimalModItems.CUTELO.get()));
 				_menu.getSlots().get(0).remove(2);
 				_menu.getSlots().get(1).remove(3);
 				_menu.getSlots().get(2).remove(5);
@@ -153,9 +146,7 @@ public class ReceitasProcedure {
 				&& (entity instanceof Player _plrCldCheck87 && _plrCldCheck87.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem87 ? _slotItem87.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()) {
 			// Slot 6 is neither checked nor cleared here, so an item there survives the craft.
 			if (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(FerramentasprimalModItems.SERRA.get()).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(9).set(_setstack);
+				_menu.getSlots().get(9).set(new ItemStack(FerramentasprimalModItems.SERRA.get()));
 				_menu.getSlots().get(0).remove(5);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(5);
@@ -189,9 +180,7 @@ public class ReceitasProcedure {
 						&& getAmountInGUISlot(entity, 7) == 3)
 				&& (entity instanceof Player _plrCldCheck117 && _plrCldCheck117.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem117 ? _slotItem117.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_PLANKS.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(FerramentasprimalModItems.CLAVA.get()).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(9).set(_setstack);
+				_menu.getSlots().get(9).set(new ItemStack(FerramentasprimalModItems.CLAVA.get()));
 				_menu.getSlots().get(0).remove(8);
 				_menu.getSlots().get(1).remove(5);
 				_menu.getSlots().get(2).remove(8);
@@ -225,9 +214,7 @@ public class ReceitasProcedure {
 						&& getAmountInGUISlot(entity, 7) == 2)
 				&& (entity instanceof Player _plrCldCheck147 && _plrCldCheck147.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem147 ? _slotItem147.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_PLANKS.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(FerramentasprimalModItems.MARTELO.get()).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(9).set(_setstack);
+				_menu.getSlots().get(9).set(new ItemStack(FerramentasprimalModItems.MARTELO.get()));
 				_menu.getSlots().get(0).remove(2);
 				_menu.getSlots().get(1).remove(2);
 				_menu.getSlots().get(2).remove(2);
@@ -261,9 +248,7 @@ public class ReceitasProcedure {
 						&& getAmountInGUISlot(entity, 7) == 6)
 				&& (entity instanceof Player _plrCldCheck180 && _plrCldCheck180.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem180 ? _slotItem180.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(FerramentasprimalModItems.ESTRELA.get()).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(9).set(_setstack);
+				_menu.getSlots().get(9).set(new ItemStack(FerramentasprimalModItems.ESTRELA.get()));
 				_menu.getSlots().get(0).remove(5);
 				_menu.getSlots().get(1).remove(3);
 				_menu.getSlots().get(2).remove(5);
