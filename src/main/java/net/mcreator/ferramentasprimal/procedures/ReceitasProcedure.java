@@ -33,11 +33,11 @@ public class ReceitasProcedure {
 		// Recipe checks compare counts with ==, not >=, so a slot holding more than the required
 		// amount does not match. For example, 4 oak logs in slot 1 fail a check for 3. Slots not
 		// named in a recipe are not checked at all.
-		if (getAmountInGUISlot(entity, 1) == 3 && ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem1 ? _slotItem1.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()
+		if (getAmountInGUISlot(entity, 1) == 3 && ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()
 				&& getAmountInGUISlot(entity, 4) == 2)
-				&& ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem4 ? _slotItem4.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_PLANKS.asItem()
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_PLANKS.asItem()
 						&& getAmountInGUISlot(entity, 7) == 1)
-				&& (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem7 ? _slotItem7.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_PLANKS.asItem()) {
+				&& (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_PLANKS.asItem()) {
 			// Slot 9 is the result slot; the ingredients are consumed from their slots
 			if (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(9).set(new ItemStack(FerramentasprimalModBlocks.TOCHA_APAGADA.get(), 1));
@@ -64,17 +64,17 @@ public class ReceitasProcedure {
 		}
 		// This runs after the first recipe has already changed the slots, so it sees the reduced
 		// counts. The torch item expected in slot 4 is the block item the first recipe produces.
-		if (getAmountInGUISlot(entity, 0) == 3 && ((entity instanceof Player _plrCldCheck15 && _plrCldCheck15.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem15 ? _slotItem15.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.GUNPOWDER
+		if (getAmountInGUISlot(entity, 0) == 3 && ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.GUNPOWDER
 				&& getAmountInGUISlot(entity, 2) == 3)
-				&& ((entity instanceof Player _plrCldCheck18 && _plrCldCheck18.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem18 ? _slotItem18.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.GUNPOWDER
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.GUNPOWDER
 						&& getAmountInGUISlot(entity, 1) == 3)
-				&& ((entity instanceof Player _plrCldCheck21 && _plrCldCheck21.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem21 ? _slotItem21.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.CHARCOAL
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.CHARCOAL
 						&& getAmountInGUISlot(entity, 3) == 3)
-				&& ((entity instanceof Player _plrCldCheck24 && _plrCldCheck24.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem24 ? _slotItem24.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Items.CHARCOAL
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Items.CHARCOAL
 						&& getAmountInGUISlot(entity, 4) == 1)
-				&& ((entity instanceof Player _plrCldCheck27 && _plrCldCheck27.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem27 ? _slotItem27.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == FerramentasprimalModBlocks.TOCHA_APAGADA.get().asItem()
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == FerramentasprimalModBlocks.TOCHA_APAGADA.get().asItem()
 						&& getAmountInGUISlot(entity, 5) == 3)
-				&& (entity instanceof Player _plrCldCheck30 && _plrCldCheck30.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem30 ? _slotItem30.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.CHARCOAL) {
+				&& (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.CHARCOAL) {
 			// Slots 6 and 7 are not checked or consumed by this recipe, so anything in them stays
 			// put.
 			if (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu) {
@@ -97,19 +97,19 @@ public class ReceitasProcedure {
 		}
 		// A slot with a matching item but the wrong count makes the whole recipe fail, and nothing
 		// is consumed.
-		if (getAmountInGUISlot(entity, 0) == 2 && ((entity instanceof Player _plrCldCheck39 && _plrCldCheck39.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem39 ? _slotItem39.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()
+		if (getAmountInGUISlot(entity, 0) == 2 && ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()
 				&& getAmountInGUISlot(entity, 1) == 3)
-				&& ((entity instanceof Player _plrCldCheck42 && _plrCldCheck42.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem42 ? _slotItem42.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.STRING
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.STRING
 						&& getAmountInGUISlot(entity, 2) == 5)
-				&& ((entity instanceof Player _plrCldCheck45 && _plrCldCheck45.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem45 ? _slotItem45.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
 						&& getAmountInGUISlot(entity, 3) == 1)
-				&& ((entity instanceof Player _plrCldCheck48 && _plrCldCheck48.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem48 ? _slotItem48.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_PLANKS.asItem()
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_PLANKS.asItem()
 						&& getAmountInGUISlot(entity, 4) == 3)
-				&& ((entity instanceof Player _plrCldCheck51 && _plrCldCheck51.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem51 ? _slotItem51.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Items.STRING
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Items.STRING
 						&& getAmountInGUISlot(entity, 5) == 5)
-				&& ((entity instanceof Player _plrCldCheck54 && _plrCldCheck54.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem54 ? _slotItem54.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
 						&& getAmountInGUISlot(entity, 6) == 2)
-				&& (entity instanceof Player _plrCldCheck57 && _plrCldCheck57.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem57 ? _slotItem57.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()) {
+				&& (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(9).set(new ItemStack(FerramentasprimalModItems.CUTELO.get()));
 				_menu.getSlots().get(0).remove(2);
@@ -131,19 +131,19 @@ public class ReceitasProcedure {
 		}
 		// Same layout as the recipe that follows, with 5 bones and 1 log per slot instead of 8 and
 		// 5. Because counts are exact, these two recipes can never both match the same grid.
-		if (getAmountInGUISlot(entity, 0) == 5 && ((entity instanceof Player _plrCldCheck69 && _plrCldCheck69.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem69 ? _slotItem69.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
+		if (getAmountInGUISlot(entity, 0) == 5 && ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
 				&& getAmountInGUISlot(entity, 1) == 1)
-				&& ((entity instanceof Player _plrCldCheck72 && _plrCldCheck72.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem72 ? _slotItem72.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()
 						&& getAmountInGUISlot(entity, 2) == 5)
-				&& ((entity instanceof Player _plrCldCheck75 && _plrCldCheck75.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem75 ? _slotItem75.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
 						&& getAmountInGUISlot(entity, 3) == 5)
-				&& ((entity instanceof Player _plrCldCheck78 && _plrCldCheck78.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem78 ? _slotItem78.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
 						&& getAmountInGUISlot(entity, 4) == 1)
-				&& ((entity instanceof Player _plrCldCheck81 && _plrCldCheck81.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem81 ? _slotItem81.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()
 						&& getAmountInGUISlot(entity, 5) == 5)
-				&& ((entity instanceof Player _plrCldCheck84 && _plrCldCheck84.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem84 ? _slotItem84.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
 						&& getAmountInGUISlot(entity, 7) == 2)
-				&& (entity instanceof Player _plrCldCheck87 && _plrCldCheck87.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem87 ? _slotItem87.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()) {
+				&& (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()) {
 			// Slot 6 is neither checked nor cleared here, so an item there survives the craft.
 			if (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(9).set(new ItemStack(FerramentasprimalModItems.SERRA.get()));
@@ -166,19 +166,19 @@ public class ReceitasProcedure {
 		}
 		// Needs 8 bones in each of slots 0, 2, 3 and 5, which is 32 bones in total, plus 10 logs
 		// and 3 planks.
-		if (getAmountInGUISlot(entity, 0) == 8 && ((entity instanceof Player _plrCldCheck99 && _plrCldCheck99.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem99 ? _slotItem99.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
+		if (getAmountInGUISlot(entity, 0) == 8 && ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
 				&& getAmountInGUISlot(entity, 1) == 5)
-				&& ((entity instanceof Player _plrCldCheck102 && _plrCldCheck102.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem102 ? _slotItem102.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()
 						&& getAmountInGUISlot(entity, 2) == 8)
-				&& ((entity instanceof Player _plrCldCheck105 && _plrCldCheck105.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem105 ? _slotItem105.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
 						&& getAmountInGUISlot(entity, 3) == 8)
-				&& ((entity instanceof Player _plrCldCheck108 && _plrCldCheck108.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem108 ? _slotItem108.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
 						&& getAmountInGUISlot(entity, 4) == 5)
-				&& ((entity instanceof Player _plrCldCheck111 && _plrCldCheck111.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem111 ? _slotItem111.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()
 						&& getAmountInGUISlot(entity, 5) == 8)
-				&& ((entity instanceof Player _plrCldCheck114 && _plrCldCheck114.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem114 ? _slotItem114.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.BONE
 						&& getAmountInGUISlot(entity, 7) == 3)
-				&& (entity instanceof Player _plrCldCheck117 && _plrCldCheck117.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem117 ? _slotItem117.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_PLANKS.asItem()) {
+				&& (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_PLANKS.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(9).set(new ItemStack(FerramentasprimalModItems.CLAVA.get()));
 				_menu.getSlots().get(0).remove(8);
@@ -200,19 +200,19 @@ public class ReceitasProcedure {
 		}
 		// Slot 0 is checked for 2 cobblestone. If the earlier recipe fired in this same call, slot
 		// 0 is already empty and this check fails.
-		if (getAmountInGUISlot(entity, 0) == 2 && ((entity instanceof Player _plrCldCheck129 && _plrCldCheck129.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem129 ? _slotItem129.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()
+		if (getAmountInGUISlot(entity, 0) == 2 && ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()
 				&& getAmountInGUISlot(entity, 1) == 2)
-				&& ((entity instanceof Player _plrCldCheck132 && _plrCldCheck132.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem132 ? _slotItem132.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()
 						&& getAmountInGUISlot(entity, 2) == 2)
-				&& ((entity instanceof Player _plrCldCheck135 && _plrCldCheck135.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem135 ? _slotItem135.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()
 						&& getAmountInGUISlot(entity, 3) == 2)
-				&& ((entity instanceof Player _plrCldCheck138 && _plrCldCheck138.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem138 ? _slotItem138.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()
 						&& getAmountInGUISlot(entity, 4) == 2)
-				&& ((entity instanceof Player _plrCldCheck141 && _plrCldCheck141.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem141 ? _slotItem141.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_PLANKS.asItem()
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_PLANKS.asItem()
 						&& getAmountInGUISlot(entity, 5) == 2)
-				&& ((entity instanceof Player _plrCldCheck144 && _plrCldCheck144.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem144 ? _slotItem144.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()
 						&& getAmountInGUISlot(entity, 7) == 2)
-				&& (entity instanceof Player _plrCldCheck147 && _plrCldCheck147.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem147 ? _slotItem147.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_PLANKS.asItem()) {
+				&& (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_PLANKS.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(9).set(new ItemStack(FerramentasprimalModItems.MARTELO.get()));
 				_menu.getSlots().get(0).remove(2);
@@ -234,19 +234,19 @@ public class ReceitasProcedure {
 		}
 		// Uses 20 netherite scrap in slots 0, 2, 3 and 5, and 12 iron ingots in slots 1, 4 and 7
 		// (3 + 3 + 6).
-		if (getAmountInGUISlot(entity, 0) == 5 && ((entity instanceof Player _plrCldCheck162 && _plrCldCheck162.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem162 ? _slotItem162.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_SCRAP
+		if (getAmountInGUISlot(entity, 0) == 5 && ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_SCRAP
 				&& getAmountInGUISlot(entity, 1) == 3)
-				&& ((entity instanceof Player _plrCldCheck165 && _plrCldCheck165.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem165 ? _slotItem165.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT
 						&& getAmountInGUISlot(entity, 2) == 5)
-				&& ((entity instanceof Player _plrCldCheck168 && _plrCldCheck168.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem168 ? _slotItem168.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_SCRAP
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_SCRAP
 						&& getAmountInGUISlot(entity, 3) == 5)
-				&& ((entity instanceof Player _plrCldCheck171 && _plrCldCheck171.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem171 ? _slotItem171.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_SCRAP
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_SCRAP
 						&& getAmountInGUISlot(entity, 4) == 3)
-				&& ((entity instanceof Player _plrCldCheck174 && _plrCldCheck174.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem174 ? _slotItem174.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT
 						&& getAmountInGUISlot(entity, 5) == 5)
-				&& ((entity instanceof Player _plrCldCheck177 && _plrCldCheck177.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem177 ? _slotItem177.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_SCRAP
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_SCRAP
 						&& getAmountInGUISlot(entity, 7) == 6)
-				&& (entity instanceof Player _plrCldCheck180 && _plrCldCheck180.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _slotItem180 ? _slotItem180.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
+				&& (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(9).set(new ItemStack(FerramentasprimalModItems.ESTRELA.get()));
 				_menu.getSlots().get(0).remove(5);
@@ -274,11 +274,11 @@ public class ReceitasProcedure {
 	 * Returns 0 when the entity is not a Player or the open menu is not a MenuAccessor. An empty
 	 * stack also gives 0, so no recipe that needs a positive count can match an empty slot.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof FerramentasprimalModMenus.MenuAccessor _menu) {
 			// The slot index must exist in the menu's slot list, or get throws. Every index used
 			// in this class is between 0 and 9.
-			ItemStack stack = _menu.getSlots().get(sltid).getItem();
+			ItemStack stack = _menu.getSlots().get(slotId).getItem();
 			return stack != null ? stack.getCount() : 0;
 		}
 		return 0;
